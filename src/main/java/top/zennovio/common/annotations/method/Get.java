@@ -1,0 +1,8 @@
+package top.zennovio.common.annotations.method;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Get {
+    String value();
+}

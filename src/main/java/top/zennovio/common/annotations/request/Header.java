@@ -1,0 +1,8 @@
+package top.zennovio.common.annotations.request;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Header {
+    String value() default "";
+}

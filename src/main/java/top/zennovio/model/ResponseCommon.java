@@ -1,0 +1,10 @@
+package top.zennovio.model;
+
+public class ResponseCommon<T> {
+
+    private T data;
+
+    public T getData() {
+        return data;
+    }
+}
